@@ -1,0 +1,5 @@
+package branevik.tistory.floatingactionbutton;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
