@@ -17,7 +17,7 @@ public class ListViewActivity extends Activity {
         for (int i = 0; i < items.length; i++) {
             items[i] = "Item " + (i + 1);
         }
-        mListView = (ListView) findViewById(R.id.mListView);
+        mListView = findViewById(R.id.mListView);
         mListView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items));
     }
 }

@@ -19,7 +19,7 @@ public class ScreensTest {
     @Test
     public void listScreen() {
         Activity activity = Robolectric.buildActivity(ListViewActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.mListView);
+        ListView list = activity.findViewById(R.id.mListView);
         assertEquals(40, list.getAdapter().getCount());
         assertTrue(activity.findViewById(R.id.mFloatingActionButton) instanceof FloatingActionButton);
     }
@@ -27,7 +27,7 @@ public class ScreensTest {
     @Test
     public void scrollScreen() {
         Activity activity = Robolectric.buildActivity(ScrollViewActivity.class).setup().get();
-        ScrollView scroll = (ScrollView) activity.findViewById(R.id.mScrollView);
+        ScrollView scroll = activity.findViewById(R.id.mScrollView);
         assertEquals(activity.getText(R.string.scrollText), ((TextView) scroll.getChildAt(0)).getText());
         assertTrue(activity.findViewById(R.id.mFloatingActionButton) instanceof FloatingActionButton);
     }
